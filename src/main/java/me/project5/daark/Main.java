@@ -56,9 +56,10 @@ public class Main extends JavaPlugin implements Listener {
                 s.sendMessage("§3§l[fyBedrock] §bPlugin developed by: nyxdev");
                 s.sendMessage("§3§l[fyBedrock] §bUse: /fybedrock reload");
                 s.sendMessage("");
+                return true;
             }
 
-            // Any other argument, or more than one, falls through with no reply.
+            // Any other argument, or more than one, falls through to the usage text.
             if (args.length == 1 && args[0].equalsIgnoreCase("reload")) {
                 // Re-reads config.yml from disk, dropping unsaved in-memory changes.
                 this.reloadConfig();
@@ -66,10 +67,11 @@ public class Main extends JavaPlugin implements Listener {
                 s.sendMessage("§3§l[fyBedrock] §bConfiguração recarregada.");
                 s.sendMessage("§3§l[fyBedrock] §bReload configuration complete.");
                 s.sendMessage("");
+                return true;
             }
         }
 		// Bukkit treats a false return as wrong usage and sends the command's usage text from
-		// plugin.yml, so that text follows every path here, including a successful reload.
+		// plugin.yml, so only the paths that handled nothing return it.
 		return false;
     }
 }

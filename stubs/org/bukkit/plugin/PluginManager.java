@@ -1,0 +1,14 @@
+// Stand-in for the Bukkit API: keeps the registered listeners.
+package org.bukkit.plugin;
+
+import java.util.*;
+import org.bukkit.event.Listener;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class PluginManager {
+	final List<Listener> listeners = new ArrayList<>();
+
+	public void registerEvents(Listener listener, JavaPlugin plugin) {
+		listeners.add(listener);
+	}
+}
